@@ -32,10 +32,9 @@ public  abstract  class AbstractSysViewComponent {
 	 * @return
 	 */
 	public Document getResource(String module){
-		// The classpath root path loses its first character before the subclass file name is
-		// appended.
+		// The subclass file name is appended to the classpath root path.
 		String filePath = Thread.currentThread().getContextClassLoader().
-				getResource("").getPath().substring(1) + spellFileName(module);
+				getResource("").getPath() + spellFileName(module);
 		System.out.println(filePath);
 		// A read or parse failure is only printed and gives null, so callers must handle a null
 		// document.
