@@ -48,7 +48,7 @@ public class ScreenTag extends BodyTagSupport {
 			String htmlType = fieldInfo.getHtmlType();
 			String fieldName = fieldInfo.getFieldName();
 			String dataType = fieldInfo.getDataType();
-			boolean isHiddenField  ="hidden".equals(htmlType);
+			boolean isHiddenField  ="hidden".equalsIgnoreCase(htmlType);
 			// Stays null for hidden fields, so the validation attributes and the tip cell below
 			// are skipped for them.
 			ValidationFieldInfo validationFieldInfo = null;
