@@ -26,12 +26,12 @@ public class HSResolveObj {
 		LinkedList<ConditionParameter> conditionCollection = new LinkedList<ConditionParameter>();
 		// Only fields declared on the model's own class are read; inherited fields never become
 		// conditions.
-		Field[] field = model.getClass().getDeclaredFields();//获取model的所有变量
-		for (int j = 0; j < field.length; j++) { 
-			String name = field[j].getName();    //获取某属性名称
+		Field[] fields = model.getClass().getDeclaredFields();//获取model的所有变量
+		for (int j = 0; j < fields.length; j++) { 
+			String name = fields[j].getName();    //获取某属性名称
 			// Only these exact wrapper types take part; primitive fields such as int give "int"
 			// and are skipped.
-			String type = field[j].getGenericType().toString();//获取某字段类型  例如:class java.lang.String
+			String type = fields[j].getGenericType().toString();//获取某字段类型  例如:class java.lang.String
 			
 			if(type.equals("class java.lang.String")) { //非空白将会参与查询
 				@SuppressWarnings("rawtypes")

@@ -37,8 +37,8 @@ public class FunctionMenuComponent extends AbstractSysViewComponent {
 			for (int i = 0,size=ele.length; i < size; i++) {
 				Element childEle=ele[i];
 				TopMenu topMenu=new TopMenu();
-				String functionId=childEle.getAttribute("id");
-				topMenu.setMenuid(functionId);
+				String groupId=childEle.getAttribute("id");
+				topMenu.setMenuid(groupId);
 				String icon=childEle.getAttribute("icon");
 				topMenu.setIcon(icon);
 				String groupName=childEle.getAttribute("grpname");
@@ -66,9 +66,9 @@ public class FunctionMenuComponent extends AbstractSysViewComponent {
 		for (int i = 0; i <size; i++) {
 			Node node=nodeList.item(i);
 			if(node.getNodeType()==Node.ELEMENT_NODE){
-				String strFieldName =node.getNodeName().trim();
+				String tagName =node.getNodeName().trim();
 				// The child's text is the function id; its tag name is not checked.
-				String funcId=XMLManager.getNodeValue(node, strFieldName,true);
+				String funcId=XMLManager.getNodeValue(node, tagName,true);
 				Function func=(Function) functionComponent.getObj(funcId);
 				// Entries whose function file cannot be read are skipped.
 				if (func!=null) {

@@ -43,7 +43,7 @@ public class HSCataLogComponent extends AbstractSysViewComponent {
 			Node node=nodes.get(i);
 			FieldInfo fieldInfo=new FieldInfo();
 			String htmlType=XMLManager.getNodeAttribute(node, "htmlType");
-			String fileName= XMLManager.getChildNodeValue(node,"name",true);
+			String fieldName= XMLManager.getChildNodeValue(node,"name",true);
 			String description=XMLManager.getChildNodeValue(node,"description",true);
 			// Options are set only when an options child exists.
 			if (XMLManager.findChildNode(node,"options")!=null) {
@@ -51,7 +51,7 @@ public class HSCataLogComponent extends AbstractSysViewComponent {
 				fieldInfo.setOptions(initOptions(optionsNode));
 			}
 			fieldInfo.setFieldDescription(description);
-			fieldInfo.setFieldName(fileName);
+			fieldInfo.setFieldName(fieldName);
 			fieldInfo.setHtmlType(htmlType);
 			fieldInfoList.add(fieldInfo);
 	     }

@@ -42,9 +42,9 @@ public class HSScreenComponent extends AbstractSysViewComponent {
 			if(node.getNodeType()==Node.ELEMENT_NODE){//如果是ELEMENT_NODE节点
 				
 				// The text of the name child becomes the field name.
-				Node s=XMLManager.findChildNode(node,"name");//field
+				Node nameNode=XMLManager.findChildNode(node,"name");//field
 				
-				String ss=XMLManager.getNodeValue(s, true);
+				String fieldName=XMLManager.getNodeValue(nameNode, true);
 				String fieldDesc=XMLManager.getChildNodeValue(node,"description",true);//fieldlable
 				String dataType=XMLManager.getChildNodeValue(node,"dataType",true);
 				// Options are set only when an options child exists.
@@ -53,7 +53,7 @@ public class HSScreenComponent extends AbstractSysViewComponent {
 					fieldInfo.setOptions(initOptions(optionsNode));
 				}
 				fieldInfo.setFieldDescription(fieldDesc);
-				fieldInfo.setFieldName(ss);
+				fieldInfo.setFieldName(fieldName);
 				fieldInfo.setHtmlType(htmlType);
 				fieldInfo.setDataType(dataType);
 				fieldInfoList.add(fieldInfo);

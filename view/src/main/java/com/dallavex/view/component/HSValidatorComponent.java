@@ -23,7 +23,7 @@ public class HSValidatorComponent extends AbstractSysViewComponent {
 		// The file must be readable, as the document is used without a null check.
 		Document document=super.getResource(module);
 		Element root =document.getDocumentElement();
-		List<ValidationFieldInfo> nodes=new ArrayList<ValidationFieldInfo>();
+		List<ValidationFieldInfo> validationFieldInfos=new ArrayList<ValidationFieldInfo>();
 		Element[] ele= XMLManager.getChildElementByTagName(root, "field");
 	    for (int i = 0; i <ele.length; i++) {
 	    	Element node=ele[i];
@@ -59,10 +59,10 @@ public class HSValidatorComponent extends AbstractSysViewComponent {
 	    		validatorMsg.setTip(XMLManager.getNodeValue(tipNode,true));	
 	    	}
             validationFieldInfo.setValidationMsg(validatorMsg);
-	    	nodes.add(validationFieldInfo);  	
+	    	validationFieldInfos.add(validationFieldInfo);  	
 	    }
 		// One entry per field element, in document order.
-		return nodes;
+		return validationFieldInfos;
 	}
 
 }
