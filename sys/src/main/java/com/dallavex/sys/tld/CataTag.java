@@ -29,9 +29,8 @@ public class CataTag extends BodyTagSupport {
 		AbstractSysViewComponent sysCataViewComponent = new HSCataLogComponent();
 		// The result of getObj must be a CataLog whose field list is not null.
 		CataLog cataLog = (CataLog)sysCataViewComponent.getObj(module);
-		String content = "";
 		StringBuffer buffer = new StringBuffer();
-		JspWriter write = this.pageContext.getOut();
+		JspWriter out = this.pageContext.getOut();
 		List<FieldInfo> fieldInfos = cataLog.getFieldList();
 		int len = fieldInfos.size();
 		for(int i = 0;i<len;i++){
@@ -66,11 +65,8 @@ public class CataTag extends BodyTagSupport {
 		}
 		
 		//把拼凑的内容显示在jsp页面上
-		content = buffer.toString();
-		// Clearing the buffer does not affect content, which is already a separate String.
-		buffer.delete(0, buffer.length());
 		try {
-			write.write(content);
+			out.write(buffer.toString());
 		} catch (IOException e) {
 			// A write failure is only printed, and the tag still returns EVAL_BODY_INCLUDE.
 			e.printStackTrace();

@@ -28,9 +28,8 @@ public class ScreenTag extends BodyTagSupport {
 	}
 
 	public int doStartTag() {
-		String content = "";
 		StringBuffer buffer = new StringBuffer();
-		JspWriter write = this.pageContext.getOut();
+		JspWriter out = this.pageContext.getOut();
 		
 		AbstractSysViewComponent hsScreenComponent = new HSScreenComponent();
 		AbstractSysViewComponent hsValidatorComponent = new HSValidatorComponent();
@@ -46,7 +45,6 @@ public class ScreenTag extends BodyTagSupport {
 			String name = fieldInfo.getFieldName();
 			String fieldDesc = fieldInfo.getFieldDescription();
 			String htmlType = fieldInfo.getHtmlType();
-			String fieldName = fieldInfo.getFieldName();
 			String dataType = fieldInfo.getDataType();
 			boolean isHiddenField  ="hidden".equalsIgnoreCase(htmlType);
 			// Stays null for hidden fields, so the validation attributes and the tip cell below
@@ -61,7 +59,7 @@ public class ScreenTag extends BodyTagSupport {
 				      .append(" style='width:10px;'");
 				      
 				//根据校验配置文件, 追加标注*必填
-				 validationFieldInfo = getValidationInfo(fieldName,validationFieldInfos);
+				 validationFieldInfo = getValidationInfo(name,validationFieldInfos);
 				 if(validationFieldInfo!=null){
 					 String[] validTypes = validationFieldInfo.getValidType();
 					 // binarySearch needs sorted input, and Arrays.sort reorders the array that
@@ -137,7 +135,7 @@ public class ScreenTag extends BodyTagSupport {
 		}
 
 		try {
-			write.write(buffer.toString());
+			out.write(buffer.toString());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -154,7 +152,6 @@ public class ScreenTag extends BodyTagSupport {
 	private String getOptions(Options options, String name, String htmlType) {
 		List<Option> optionCollections = options.getOption();
 		StringBuffer optionBuffer = new StringBuffer();
-		boolean fist  = true;
 		for (Option option : optionCollections) {
 			String val = option.getValue();
 			String des = option.getDescription();
@@ -235,13 +232,10 @@ public class ScreenTag extends BodyTagSupport {
 	 */
 	private String getValidatorMsg(String type,String msg){
 		StringBuffer buffer = new StringBuffer();
-		String validatorAttri = "";
 		// The trailing space lets attributes be appended back to back. getValidatorMsg("nullmsg",
 		// "x") gives "nullmsg='x' ".
 		buffer.append(type).append("='").append(msg).append("' ");
-		validatorAttri  = buffer.toString();
-		buffer.delete(0, buffer.length());
-		return validatorAttri;
+		return buffer.toString();
 	}
 	
 	/**

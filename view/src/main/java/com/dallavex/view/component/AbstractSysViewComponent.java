@@ -60,7 +60,7 @@ public  abstract  class AbstractSysViewComponent {
 		column.setField("ck");
 		column.setLength(Constant.VIEW_LIST_CHECK_BOX_SIZE);//checkBox 的宽度，单位为长度字符 
 		// Width starts equal to the length of 2; a width strategy may overwrite it later.
-		column.setWidth((double) column.getLength());
+		column.setWidth(column.getLength());
 		return column;
 	}
 	/**

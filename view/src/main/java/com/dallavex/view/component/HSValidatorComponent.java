@@ -53,7 +53,6 @@ public class HSValidatorComponent extends AbstractSysViewComponent {
 	    	if (promptNode!=null) {
 	    		validatorMsg.setPrompt(XMLManager.getNodeValue(promptNode, true));
 			}
-	    	validationFieldInfo.setValidationMsg(validatorMsg);
 	    	Node tipNode=XMLManager.findChildNode(msgNode, "tip");
 	    	if(tipNode!=null){
 	    		validatorMsg.setTip(XMLManager.getNodeValue(tipNode,true));	
